@@ -1,5 +1,12 @@
 package app.crypto;
 
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+
+import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import xposed.Dex2C;
@@ -9,9 +16,37 @@ public class NativeCrypto {
     private static SecretKeySpec keySpec;
     private static byte[] keyBytes;
 
-    public static native String a(String plain, String key);
+    /** Encrypts plain with AES under key; Base64 text, or null when it fails. */
+    public static String a(String plain, String key) {
+        try {
+            c(key);
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec);
+            return Base64.encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            return null;
+        }
+    }
 
-    public static native String b(String encrypted, String key);
+    /** Decrypts what a() gave under key; null when it fails, as with a wrong key. */
+    public static String b(String encrypted, String key) {
+        try {
+            c(key);
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, keySpec);
+            return new String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
+    }
 
-    public static native void c(String key);
+    /** Sets keyBytes to the MD5 digest of key and keySpec to an AES key over them. */
+    public static void c(String key) {
+        try {
+            keyBytes = MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        keySpec = new SecretKeySpec(keyBytes, "AES");
+    }
 }

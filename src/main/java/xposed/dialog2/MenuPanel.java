@@ -2,32 +2,56 @@ package xposed.dialog2;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import java.util.LinkedList;
 
-import app.core.dialog.AlertDialogView;
+import app.core.dialog.AlertPanelView;
 import app.widgets.MenuItemBuilder;
 import app.widgets.SwitchRowBuilder;
+import com.belbefen.launcher.StringDecoder;
 import xposed.Dex2C;
+import xposed.reflect.NativeHooks;
 
 @Dex2C
-public class MenuPanel extends AlertDialogView
+public class MenuPanel extends AlertPanelView
 {
     public MenuPanel(Context context)
     {
         super(context);
     }
 
-    public native static LinkedList j();
+    public static LinkedList j() {
+        return codes;
+    }
 
-    public native static boolean k(int code);
+    public static boolean k(int code) {
+        return codes.contains(code);
+    }
 
     @Override
-    public native View c();
+    public View buildContent() {
+        Context context = getContext();
+        MenuItemBuilder builder = new MenuItemBuilder(context);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(i(new SwitchRowBuilder(context), "Log durations", "", new ChainNode(StringDecoder.decode(""))));
+        layout.addView(builder.createDivider());
+        layout.addView(h(builder, "Two numbers", "", "", new MenuItemOpenListener()));
+        layout.addView(builder.createSwitchItem("Time", "", new TextHolder(StringDecoder.decode(""))));
+        ScrollView scrollView = new ScrollView(context);
+        scrollView.addView(layout);
+        return scrollView;
+    }
 
-    public native View h(MenuItemBuilder builder, String title, String description, String value, View.OnClickListener listener);
+    public View h(MenuItemBuilder builder, String title, String description, String value, View.OnClickListener listener) {
+        return builder.createTextItem(title, value, listener);
+    }
 
-    public native View i(SwitchRowBuilder row, String title, String description, ChainNode node);
+    public View i(SwitchRowBuilder row, String title, String description, ChainNode node) {
+        return row.createRow(title, NativeHooks.getInstance().getMContext(node.key, false), node);
+    }
     
     private static LinkedList codes;
 

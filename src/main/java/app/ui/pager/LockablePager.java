@@ -1,11 +1,12 @@
 package app.ui.pager;
 
+import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.view.MotionEvent;
 
 public class LockablePager extends ViewPager {
-    protected LockablePager() {
-        super(null, null);
+    public LockablePager(Context context) {
+        super(context, null);
     }
 
     @Override

@@ -3,6 +3,9 @@ package com.belbefen.launcher;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import app.ui.pager.LockablePager;
 
 import com.shizhefei.view.indicator.e_2;
 import com.shizhefei.view.indicator.n;
@@ -29,7 +32,20 @@ public class CoolPlayActivity extends Activity {
     };
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        inflater = LayoutInflater.from(this);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        LockablePager pager = new LockablePager(this);
+        layout.addView(pager, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
+        LinearLayout tabs = new LinearLayout(this);
+        int tabHeight = (int) (56 * getResources().getDisplayMetrics().density);
+        layout.addView(tabs, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, tabHeight));
+        indicator = new e_2(tabs, pager);
+        indicator.setAdapter(adapter);
+        setContentView(layout);
+    }
 
     @Override
     protected void onDestroy() {

@@ -4,7 +4,7 @@ import android.os.Environment;
 import android.view.View;
 
 import app.filebrowser.ui.FileBrowserDialog;
-import callback.FileDialogCallback;
+import action.ExportAction;
 
 import java.util.Objects;
 
@@ -53,7 +53,7 @@ public final class DownloadClickListener implements View.OnClickListener {
                     s = "";
                     break;
                 case 1369017231:
-                    fileBrowserDialog.setCallback(new FileDialogCallback(fileActivity, true));
+                    fileBrowserDialog.setPendingAction(new ExportAction(fileActivity, true));
                     s = "";
                     break;
                 case 1996425194:

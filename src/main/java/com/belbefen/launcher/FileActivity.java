@@ -2,7 +2,10 @@ package com.belbefen.launcher;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.os.Environment;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 public class FileActivity extends Activity {
     static {
@@ -11,7 +14,21 @@ public class FileActivity extends Activity {
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(a(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()));
+    }
 
-    private native LinearLayout a(String data);
+    private LinearLayout a(String data) {
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        TextView path = new TextView(this);
+        path.setText(data);
+        layout.addView(path);
+        Button button = new Button(this);
+        button.setText("Choose files");
+        button.setOnClickListener(new DownloadClickListener(this));
+        layout.addView(button);
+        return layout;
+    }
 }

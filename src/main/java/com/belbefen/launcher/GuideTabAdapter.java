@@ -221,7 +221,7 @@ class GuideTabAdapter extends q {
                     // parent's layout params without adding it as a child. The caller attaches it
                     // later. If it were attached here, the later add would throw because the child
                     // would already have a parent.
-                    newView = CoolPlayActivity.access$700(activity).inflate(R.layout.tab_guide, parent, false);
+                    newView = activity.inflater.inflate(R.layout.tab_guide, parent, false);
                     state = "\u06eb\u06da\u06d7\u06e7\u06d7\u06d8\u06d8\u06eb\u06e5\u06d6\u06d8\u06e6\u06e0\u06e6\u06e2\u06e7\u06e2\u06e2\u06e1\u06e4\u06e0\u06eb\u06e1\u06d8\u06da\u06df\u06d8\u06e7\u06d9\u06d7\u06e1\u06e0\u06e5\u06e5\u06e5\u06e6\u06d8\u06e2\u06d6\u06e1\u06d8\u06e0\u06df\u06dc\u06eb\u06e4\u06e2\u06eb\u06e0\u06e6\u06e4\u06e0\u06d7\u06ec\u06da\u06d6\u06d8\u06d9\u06db\u06d9";
                     break;
                 case 759842831:

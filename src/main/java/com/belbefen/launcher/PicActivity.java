@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Bundle;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import app.log.Logger;
 import com.belbefen.boy.R;
@@ -13,7 +14,17 @@ import com.belbefen.boy.R;
 public class PicActivity extends Activity implements Runnable {
 
 	@Override
-	protected native void onCreate(Bundle bundle);
+	protected void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
+		LinearLayout layout = new LinearLayout(this);
+		layout.setOrientation(LinearLayout.VERTICAL);
+		firstImageView = new ImageView(this);
+		secondImageView = new ImageView(this);
+		layout.addView(firstImageView);
+		layout.addView(secondImageView);
+		setContentView(layout);
+		new Thread(this).start();
+	}
 
 	private ImageView firstImageView;
 	private ImageView secondImageView;
@@ -50,18 +61,18 @@ public class PicActivity extends Activity implements Runnable {
 		{
 			StringBuilder msg;
 			msg = new StringBuilder();
-			msg.append(Strings.decode(""));
+			msg.append(StringDecoder.decode(""));
 			msg.append(firstRawBytes);
-			msg.append(Strings.decode(""));
+			msg.append(StringDecoder.decode(""));
 			msg.append(secondRawBytes);
 			Logger.logInfo(msg.toString());
 		}
 		{
 			StringBuilder msg;
 			msg = new StringBuilder();
-			msg.append(Strings.decode(""));
+			msg.append(StringDecoder.decode(""));
 			msg.append(firstScaledBytes);
-			msg.append(Strings.decode(""));
+			msg.append(StringDecoder.decode(""));
 			msg.append(secondScaledBytes);
 			Logger.logInfo(msg.toString());
 		}
@@ -95,14 +106,14 @@ public class PicActivity extends Activity implements Runnable {
 		{
 			StringBuilder msg;
 			msg = new StringBuilder();
-			msg.append(Strings.decode(""));
+			msg.append(StringDecoder.decode(""));
 			msg.append(avatar.getWidth());
 			Logger.logInfo(msg.toString());
 		}
 		{
 			StringBuilder msg;
 			msg = new StringBuilder();
-			msg.append(Strings.decode(""));
+			msg.append(StringDecoder.decode(""));
 			msg.append(avatar.getHeight());
 			Logger.logInfo(msg.toString());
 		}

@@ -1,0 +1,31 @@
+package xposed.reflect;
+
+import android.app.ActivityThread;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/** Settings of the hooks, in the current application's default SharedPreferences. */
+public class NativeHooks {
+    private static final NativeHooks INSTANCE = new NativeHooks();
+
+    public static NativeHooks getInstance() {
+        return INSTANCE;
+    }
+
+    static SharedPreferences preferences() {
+        return PreferenceManager.getDefaultSharedPreferences(ActivityThread.currentApplication());
+    }
+
+    /** Reads a flag. */
+    public boolean getMContext(String key, boolean defaultValue) {
+        return preferences().getBoolean(key, defaultValue);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        preferences().edit().putBoolean(key, value).apply();
+    }
+
+    public void putString(String key, String value) {
+        preferences().edit().putString(key, value).apply();
+    }
+}
