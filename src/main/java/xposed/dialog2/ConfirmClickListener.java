@@ -24,7 +24,7 @@ public final class ConfirmClickListener implements PanelButtonCallback {
     // Steps are chosen by the hash of the current state string.
     @Override
     public final void onButtonClick(View view, Dialog dialog) {
-        String battery = "";
+        String battery = "\u06e4\u06e5\u06e0\u06eb\u06d9\u06dc\u06df\u06db\u06d7\u06e4\u06e4\u06eb\u06e2\u06e5\u06e6\u06d8\u06d8\u06eb\u06e8\u06dc\u06d6\u06e4\u06dc\u06e8\u06e0\u06da\u06ec\u06e6\u06ec\u06db\u06e6\u06e6\u06e8\u06dc\u06e4\u06d9\u06e1\u06e2\u06d8\u06d7\u06e6\u06ec\u06e8\u06e8\u06e4\u06e5\u06e7";
         String secondText = null;
         String firstText = null;
         EditText secondField = null;
@@ -39,7 +39,7 @@ public final class ConfirmClickListener implements PanelButtonCallback {
                     continue;
                 case -1598603343:
                     {
-                        String arch = "";
+                        String arch = "\u06d7\u06d6\u06e6\u06e4\u06dc\u06dc\u06e1\u06e0\u06e6\u06e4\u06d8\u06e0\u06e4\u06e8\u06e2\u06e2\u06eb\u06e0\u06da\u06e6\u06e1\u06e6\u06e2\u06ec\u06d8\u06e5\u06e6\u06d8\u06df\u06e8\u06eb\u06e6\u06eb\u06d6";
                         innerLoop:
                         while (true) {
                             switch (arch.hashCode() ^ 0xe34b6f82) {
@@ -50,22 +50,22 @@ public final class ConfirmClickListener implements PanelButtonCallback {
                                     continue;
                                 case 215450790:
                                     {
-                                        String step = "";
+                                        String step = "\u06df\u06d6\u06ec\u06dc\u06e1\u06e7\u06e4\u06e1\u06e5\u06e4\u06dc\u06db\u06e7\u06d9\u06e7\u06eb\u06d9\u06e4\u06e0\u06d7\u06e1\u06e5\u06e6\u06dc\u06da\u06df\u06dc\u06e7\u06e0\u06e7\u06d7\u06e4\u06d6\u06d7\u06d8\u06e1\u06d9\u06db\u06d6";
                                         while (true) {
                                             switch (step.hashCode() ^ 0xbc762840) {
                                                 case -1726145812:
                                                     step = !firstText.isEmpty()
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06e6\u06df\u06e5\u06d7\u06e4\u06eb\u06dc\u06d6\u06e6\u06df\u06d8\u06d6\u06e2\u06e0\u06eb\u06d7\u06e7\u06e2\u06e6\u06da\u06df\u06e6\u06e4\u06e8\u06d8\u06d7\u06e2\u06e6\u06e7\u06e1\u06e7\u06db\u06d9\u06df\u06d9\u06d6\u06e8\u06eb\u06e7\u06d7\u06e8"
+                                                            : "\u06e5\u06df\u06db\u06dc\u06e8\u06ec\u06db\u06e6\u06e0\u06e4\u06e8\u06dc\u06ec\u06e7\u06d9\u06da\u06df\u06d6\u06da\u06d7\u06e8\u06e8\u06e1\u06e0\u06d6\u06df\u06d9\u06e7\u06e8\u06e6\u06dc\u06e0";
                                                     continue;
                                                 case -46150870:
                                                     step = "";
                                                     continue;
                                                 case 1467425050:
-                                                    arch = "";
+                                                    arch = "\u06e5\u06d7\u06e8\u06d6\u06da\u06d8\u06da\u06d9\u06d7\u06ec\u06d9\u06e2\u06d6\u06dc\u06e7\u06ec\u06e6\u06eb\u06d6\u06dc\u06d8\u06d9\u06db\u06eb\u06e6\u06d9\u06d6\u06dc\u06da\u06dc\u06e6\u06eb\u06ec\u06dc";
                                                     continue innerLoop;
                                                 case 1585237418:
-                                                    arch = "";
+                                                    arch = "\u06d6\u06db\u06da\u06ec\u06e1\u06df\u06db\u06dc\u06df\u06e4\u06dc\u06e4\u06e7\u06e6\u06e8\u06db\u06e5\u06ec\u06e1\u06df\u06e0\u06da\u06e0\u06e7\u06dc\u06d8\u06d8\u06dc\u06e6\u06d9\u06e0\u06d9\u06e7\u06e8\u06eb\u06df\u06ec\u06da\u06e0\u06e5\u06dc";
                                                     continue innerLoop;
                                                 default:
                                                     continue;
@@ -73,7 +73,7 @@ public final class ConfirmClickListener implements PanelButtonCallback {
                                         }
                                     }
                                 case 1763446576:
-                                    battery = "";
+                                    battery = "\u06d6\u06db\u06e4\u06eb\u06d6\u06da\u06df\u06da\u06d6\u06d7\u06e1\u06d8\u06d6\u06e5\u06d7\u06e0\u06e2\u06db\u06ec\u06dc\u06e5\u06df\u06d8\u06e4\u06e0\u06da\u06da\u06df\u06d8\u06ec\u06e0\u06e4\u06eb";
                                     continue loop;
                                 default:
                                     continue;
@@ -82,35 +82,35 @@ public final class ConfirmClickListener implements PanelButtonCallback {
                     }
                 case -1202886829:
                     ConfigStore.getInstance().putLong(StringDecoder.decode(""), Long.parseLong(secondText));
-                    battery = "";
+                    battery = "\u06d6\u06e5\u06d6\u06e6\u06df\u06d9\u06d7\u06e8\u06df\u06da\u06e0\u06e6\u06dc\u06e4\u06d7\u06e2\u06eb\u06e8\u06e7\u06d6\u06ec\u06e2\u06d6\u06e6\u06d8\u06d6\u06e6\u06ec\u06d8\u06d9\u06e6\u06e5\u06e2\u06e4\u06eb\u06e7\u06d9\u06d9\u06e6\u06dc\u06e8";
                     continue;
                 case -868684457:
                     {
-                        String arch = "";
+                        String arch = "\u06d9\u06d7\u06e8\u06e1\u06e2\u06e5\u06e2\u06e6\u06e2\u06e0\u06db\u06dc\u06d7\u06e0\u06e5\u06d6\u06ec\u06e6\u06dc\u06e4\u06e5\u06e1\u06e7\u06e7\u06e6\u06e4\u06d6\u06d7\u06e4\u06dc\u06d9\u06d7\u06e0\u06da\u06e6\u06e2\u06e4\u06e1\u06e8\u06db\u06d7\u06e4\u06e6\u06e0\u06e1\u06d7\u06e7\u06eb\u06da\u06d6\u06db";
                         checkLoop:
                         while (true) {
                             switch (arch.hashCode() ^ 0x13bc81b7) {
                                 case -198002603:
-                                    battery = "";
+                                    battery = "\u06e2\u06d6\u06df\u06db\u06e6\u06d8\u06dc\u06d9\u06e0\u06e8\u06da\u06e7\u06d8\u06d6\u06da\u06da\u06e5\u06d6\u06d7\u06d8\u06da\u06d8\u06dc\u06d9\u06db\u06e0\u06e8\u06dc\u06df\u06da\u06e5\u06db\u06e8\u06eb\u06e5\u06e4\u06e7\u06eb\u06df";
                                     continue loop;
                                 case 234799961:
                                     {
-                                        String step = "";
+                                        String step = "\u06e5\u06d7\u06e6\u06e5\u06db\u06d8\u06e6\u06db\u06e2\u06da\u06eb\u06e2\u06e2\u06dc\u06da\u06d8\u06d9\u06df\u06e1\u06e7\u06e4\u06eb\u06e7\u06d9\u06e5\u06dc\u06e8\u06e4\u06d8\u06e8\u06e0\u06ec";
                                         while (true) {
                                             switch (step.hashCode() ^ 0x3e1a08e0) {
                                                 case -452959361:
-                                                    arch = "";
+                                                    arch = "\u06dc\u06e1\u06e7\u06e5\u06e2\u06ec\u06d9\u06e6\u06e2\u06e8\u06da\u06d8\u06ec\u06ec\u06d9\u06e5\u06e5\u06e6\u06e5\u06d7\u06e5\u06e8\u06e7\u06d7\u06e4\u06db\u06d6\u06dc\u06d8\u06dc\u06e5\u06ec\u06d6\u06e0";
                                                     continue checkLoop;
                                                 case 1218718085:
-                                                    arch = "";
+                                                    arch = "\u06db\u06eb\u06d6\u06e5\u06e5\u06dc\u06ec\u06d7\u06e7\u06d8\u06d9\u06e5\u06eb\u06e7\u06e0\u06d8\u06e0\u06e8\u06d9\u06d8\u06e8\u06e8\u06d6\u06dc\u06d7\u06eb\u06da\u06d7\u06e7\u06dc";
                                                     continue checkLoop;
                                                 case 1264875425:
                                                     step = "";
                                                     continue;
                                                 case 1414331934:
                                                     step = secondText.isEmpty()
-                                                            ? ""
-                                                            : "";
+                                                            ? "\u06db\u06da\u06db\u06e8\u06d6\u06e2\u06e6\u06d9\u06e2\u06e1\u06e6\u06dc\u06d8\u06d9\u06d6\u06da\u06ec\u06da\u06d8\u06e4\u06d9\u06e0\u06e1\u06e8\u06dc\u06e6\u06e4\u06e6\u06e2\u06df\u06d7\u06db\u06da\u06df\u06d8\u06e0\u06e2\u06da\u06d9\u06e7\u06d7\u06e2\u06e1\u06d8\u06d6\u06db\u06e1\u06ec"
+                                                            : "\u06e7\u06d6\u06db\u06dc\u06ec\u06e4\u06e5\u06e5\u06e1\u06e6\u06df\u06d7\u06eb\u06d7\u06e6\u06e5\u06d8\u06e6\u06db\u06e8\u06e4\u06e0\u06dc\u06e6\u06e7\u06dc\u06e5\u06e5\u06d7\u06ec\u06d7\u06e8\u06da\u06da\u06d8\u06db\u06e1\u06da\u06e8\u06e8\u06e4\u06d9\u06eb\u06e5\u06d7\u06dc\u06e1";
                                                     continue;
                                                 default:
                                                     continue;
@@ -118,7 +118,7 @@ public final class ConfirmClickListener implements PanelButtonCallback {
                                         }
                                     }
                                 case 949126706:
-                                    battery = "";
+                                    battery = "\u06e2\u06e4\u06e8\u06d6\u06d7\u06e4\u06d8\u06d8\u06e8\u06dc\u06e4\u06df\u06d9\u06e8\u06eb\u06ec\u06da\u06dc\u06da\u06e0\u06dc\u06d6\u06e8\u06e7\u06ec\u06db\u06dc\u06e1\u06e8\u06e2\u06e5\u06d8\u06df\u06e8\u06e2\u06e6\u06ec\u06dc\u06e1\u06dc\u06e1\u06d8\u06dc\u06d6\u06d9\u06e4\u06df\u06dc\u06df\u06da\u06e8\u06dc\u06d7\u06eb\u06d6";
                                     continue loop;
                                 case 1247742766:
                                     arch = "";
@@ -134,55 +134,55 @@ public final class ConfirmClickListener implements PanelButtonCallback {
                 case -654034705:
                     {
                         Objects.requireNonNull(target);
-                        battery = "";
+                        battery = "\u06e5\u06d6\u06df\u06e7\u06e4\u06e4\u06dc\u06ec\u06e2\u06e8\u06d6\u06e0\u06db\u06dc\u06e6\u06ec\u06d7\u06ec\u06e0\u06e8\u06d7\u06d7\u06d8\u06e7\u06e6\u06db\u06d9\u06d7\u06d7\u06db\u06dc\u06e7\u06df\u06da\u06e6\u06e5\u06e5\u06df\u06e2\u06da\u06df\u06e2\u06d9\u06d8\u06ec\u06da";
                         continue;
                     }
                 case -596889353:
                     firstField = firstInput;
-                    battery = "";
+                    battery = "\u06e2\u06df\u06d8\u06d6\u06dc\u06d8\u06e1\u06e0\u06db\u06e5\u06e0\u06e2\u06d7\u06e7\u06da\u06da\u06e6\u06e8\u06db\u06d8\u06e2\u06dc\u06db\u06db\u06e6\u06db\u06d8\u06e8\u06da\u06e0\u06e1\u06e2\u06eb\u06da\u06e2\u06da\u06d7\u06eb\u06d8\u06df\u06e2\u06e8\u06e4\u06d8";
                     continue;
                 case -527998988:
                     firstText = firstField.getText().toString();
-                    battery = "";
+                    battery = "\u06e1\u06e6\u06e1\u06ec\u06e2\u06e8\u06e7\u06eb\u06d7\u06e5\u06e0\u06df\u06d9\u06e8\u06e0\u06e7\u06e8\u06e7\u06e0\u06d9\u06e7\u06db\u06e7\u06e6\u06e8\u06db\u06e2\u06e0\u06e2\u06e6\u06e0\u06e1\u06d6\u06d6\u06e8\u06d8\u06e2\u06e8\u06e4\u06e5\u06db\u06d7\u06e0\u06d7\u06e5\u06e7\u06d7\u06e2\u06e2";
                     continue;
                 case -428514736:
                     secondText = secondField.getText().toString();
-                    battery = "";
+                    battery = "\u06e7\u06e7\u06e4\u06ec\u06d7\u06ec\u06e5\u06e1\u06ec\u06e6\u06dc\u06d6\u06e1\u06eb\u06e5\u06ec\u06e7\u06e7\u06e4\u06db\u06da\u06eb\u06d6\u06d7\u06df\u06db\u06df\u06d6\u06db\u06db\u06e8\u06d7\u06d9\u06e5\u06dc\u06e5\u06d8\u06df\u06db\u06ec\u06e4\u06da";
                     continue;
                 case -190154594:
                     return;
                 case 211440494:
                     secondField = secondInput;
-                    battery = "";
+                    battery = "\u06ec\u06e5\u06d8\u06d6\u06d8\u06df\u06e1\u06d7\u06eb\u06e2\u06da\u06ec\u06e8\u06d8\u06db\u06e0\u06d9\u06df\u06e1\u06e0\u06d7\u06d9\u06da\u06eb\u06e6\u06d9\u06ec\u06da\u06e6\u06e1\u06d8\u06dc\u06d7\u06d8\u06d8\u06e2\u06dc\u06db\u06e5\u06dc\u06da\u06dc\u06d6";
                     continue;
                 case 445371323:
                     break;
                 case 837701885:
                     target.dismiss();
-                    battery = "";
+                    battery = "\u06e0\u06e2\u06e0\u06d9\u06e2\u06da\u06e2\u06df\u06d7\u06e7\u06dc\u06e5\u06da\u06d6\u06da\u06eb\u06e4\u06eb\u06d8\u06d6\u06e6\u06e7\u06e5\u06db\u06da\u06d8\u06df\u06e5\u06df\u06e5\u06d9\u06d6\u06e0\u06eb\u06e4\u06d8\u06ec\u06e7\u06eb\u06ec\u06e1\u06d8\u06db\u06da\u06da\u06d8\u06db\u06d6";
                     continue;
                 case 1265877301:
                     battery = "";
                     continue;
                 case 1619774233:
                     ConfigStore.getInstance().putLong(StringDecoder.decode(""), Long.parseLong(firstText));
-                    battery = "";
+                    battery = "\u06e0\u06e7\u06e4\u06da\u06e5\u06e2\u06ec\u06ec\u06d8\u06e0\u06e2\u06e6\u06d8\u06e4\u06e7\u06dc\u06dc\u06e5\u06e1\u06e0\u06db\u06d9\u06d7\u06e4\u06e4\u06e5\u06ec\u06e1\u06e2\u06d8\u06d7\u06db\u06da\u06da\u06db\u06d6\u06d6\u06e8\u06db\u06e0\u06eb\u06d6\u06e7\u06db\u06d7\u06eb\u06e0\u06df";
                     continue;
                 case 1738771874:
                     target = this.dialog;
-                    battery = "";
+                    battery = "\u06e0\u06df\u06d8\u06e2\u06e6\u06eb\u06ec\u06eb\u06ec\u06ec\u06e1\u06d9\u06d6\u06d6\u06d6\u06db\u06eb\u06da\u06e2\u06e4\u06e4\u06e8\u06db\u06d6\u06e7\u06e0\u06da\u06e1\u06d8\u06e7\u06db\u06e1\u06e5\u06d7\u06e0\u06e0\u06eb\u06e5\u06d6\u06e1\u06e4\u06e0\u06e0\u06e1\u06e4\u06d8\u06d8\u06e2\u06d6\u06d7\u06d7\u06e7";
                     continue;
                 case 1932109483:
                     battery = "";
                     continue;
                 case 1987784717:
                     AppUtils.showToast(target.getContext(), StringDecoder.decode(""));
-                    battery = "";
+                    battery = "\u06e6\u06d6\u06da\u06ec\u06ec\u06d7\u06e1\u06d8\u06e2\u06e5\u06d6\u06df\u06da\u06e1\u06e7\u06e7\u06d6\u06e0\u06e8\u06e7\u06d7\u06ec\u06e8\u06eb\u06d7\u06e7\u06d6\u06e7\u06e4\u06eb\u06da\u06e2\u06e4\u06df\u06e8\u06df\u06d7\u06e5\u06dc\u06db\u06e0\u06e4\u06eb\u06e7\u06d8\u06e6\u06d6\u06e4";
                     continue;
                 default:
                     continue;
             }
-            battery = "";
+            battery = "\u06e5\u06dc\u06d8\u06d7\u06db\u06e5\u06e2\u06e7\u06e2\u06eb\u06dc\u06d6\u06e1\u06e8\u06e7\u06d9\u06ec\u06d6\u06e5\u06e1\u06d9\u06e4\u06d6\u06e0\u06df\u06db\u06d6\u06d8\u06ec\u06ec\u06eb\u06d8\u06d6\u06e5\u06e6";
         }
     }
 }

@@ -50,25 +50,25 @@ public class CoolPlayActivity extends Activity {
     @Override
     protected void onDestroy() {
         // Each step is selected by the hash of the current state string.
-        String sq = "";
+        String sq = "\u06e1\u06e7\u06d9\u06e8\u06d8\u06d7\u06d7\u06db\u06eb\u06db\u06e7\u06d9\u06d7\u06e5\u06da\u06d6\u06e8\u06eb\u06db\u06e6\u06db\u06e2\u06dc\u06d9\u06db\u06d7\u06eb\u06e6\u06dc\u06e6\u06e0\u06e7";
         while (true) {
             switch (sq.hashCode() ^ 406 ^ 881 ^ 717 ^ 826078942) {
                 case -1162774593:
                     this.indicator = null;
-                    sq = "";
+                    sq = "\u06e4\u06e1\u06ec\u06db\u06e1\u06e4\u06d9\u06eb\u06d8\u06d6\u06dc\u06df\u06df\u06ec\u06e8\u06e4\u06e2\u06e5\u06e2\u06e2\u06e1\u06df\u06e6\u06e5\u06e4\u06db\u06e8\u06eb\u06d9\u06db\u06ec\u06e6\u06db\u06d9\u06e1\u06d8\u06e5\u06e7\u06db\u06d6\u06e0\u06e0\u06da\u06eb\u06d9\u06dc\u06db\u06e2\u06e2\u06d7\u06ec\u06d7";
                     break;
                 case -1124722935:
                     sq = "";
                     break;
                 case -1326109894:
                     super.onDestroy();
-                    sq = "";
+                    sq = "\u06e0\u06da\u06db\u06d7\u06d6\u06db\u06e1\u06db\u06e8\u06df\u06e1\u06df\u06db\u06e6\u06eb\u06e7\u06e4\u06df\u06d8\u06ec\u06da\u06e8\u06e8\u06e0\u06eb\u06e6\u06e5\u06e7\u06e8\u06d7\u06e8\u06da\u06e1\u06da\u06e5\u06e4\u06da\u06e4\u06df\u06dc\u06d6\u06d8\u06e0\u06ec\u06e8\u06d8\u06e8\u06da\u06e1\u06da\u06e4\u06e6";
                     break;
                 case 1846278042:
                     return;
                 case 1960192682:
                     this.indicator.i();
-                    sq = "";
+                    sq = "\u06d6\u06e1\u06e6\u06df\u06e2\u06eb\u06db\u06ec\u06dc\u06e8\u06e7\u06e8\u06eb\u06dc\u06d8\u06e0\u06ec\u06e5\u06d6\u06e1\u06e6\u06eb\u06dc\u06d9\u06d7\u06e4\u06ec\u06e2\u06ec\u06df\u06df\u06da\u06e4\u06d6\u06e6\u06e0\u06e1\u06e6\u06d8\u06d7\u06d6\u06e7\u06d8\u06df\u06e4\u06e0\u06dc\u06eb\u06e6\u06dc\u06d6\u06dc\u06d6\u06d7\u06d6";
                     break;
                 default:
                     break;

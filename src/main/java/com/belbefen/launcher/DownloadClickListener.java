@@ -18,7 +18,7 @@ public final class DownloadClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        String s = "";
+        String s = "\u06eb\u06e7\u06e5\u06dc\u06d7\u06db\u06e4\u06d6\u06e2\u06da\u06e1\u06e7\u06e6\u06e0\u06df\u06dc\u06db\u06d6\u06e7\u06dc\u06d9\u06e8\u06dc\u06d8\u06d9\u06d7\u06e1\u06ec\u06d9\u06e2\u06e0\u06e8\u06e1\u06db\u06e5\u06d6\u06d7\u06d9\u06d7\u06e2\u06e8\u06da\u06dc\u06ec\u06d8\u06d8\u06e5\u06d6";
         FileBrowserDialog fileBrowserDialog = null;
         FileActivity fileActivity = null;
         // Flattened control flow: the hash of the state string selects the next step.
@@ -26,19 +26,19 @@ public final class DownloadClickListener implements View.OnClickListener {
             switch (s.hashCode() ^ 0x248 ^ 0x31e ^ 0x1ef ^ 0x35094a4) {
                 case -1976773303:
                     fileBrowserDialog.show();
-                    s = "";
+                    s = "\u06d6\u06e6\u06e5\u06e8\u06d9\u06e5\u06e2\u06d6\u06eb\u06da\u06d9\u06ec\u06e8\u06e8\u06e2\u06db\u06e1\u06e6\u06e4\u06e2\u06ec\u06db\u06dc\u06e4\u06e1\u06eb\u06d9\u06db\u06e7\u06eb\u06e5\u06d7\u06d6\u06d8";
                     break;
                 case -1748928143:
                     fileBrowserDialog.setCanceledOnTouchOutside(false);
-                    s = "";
+                    s = "\u06d9\u06e2\u06e8\u06db\u06d9\u06e4\u06e0\u06e1\u06eb\u06d9\u06dc\u06d9\u06d6\u06d7\u06ec\u06e4\u06e0\u06e4\u06db\u06e2\u06d9\u06d8\u06e5\u06dc\u06e5\u06d7\u06d8\u06e1\u06e7\u06e7\u06eb\u06e8\u06e0\u06e1\u06d7\u06e4\u06e7";
                     break;
                 case -422211322:
                     fileBrowserDialog.setTitleText(StringDecoder.decode(""));
-                    s = "";
+                    s = "\u06d9\u06e8\u06d6\u06d7\u06da\u06e7\u06e2\u06d9\u06d6\u06d7\u06d9\u06e8\u06e0\u06d9\u06e4\u06e5\u06d7\u06df\u06e2\u06e2\u06df\u06d9\u06e8\u06da\u06df\u06e5\u06e7\u06eb\u06d6\u06e1\u06d6\u06eb\u06e0\u06db\u06eb\u06e6";
                     break;
                 case -244236221:
                     fileActivity = this.activity;
-                    s = "";
+                    s = "\u06e1\u06d9\u06e0\u06eb\u06e2\u06e4\u06e2\u06e4\u06e6\u06e7\u06e7\u06ec\u06da\u06db\u06e2\u06e6\u06e7\u06df\u06d9\u06df\u06d6\u06e1\u06d6\u06d8\u06e7\u06d6\u06df\u06ec\u06d6\u06db\u06e5\u06d8\u06eb";
                     break;
                 case -196511104:
                     s = "";
@@ -50,15 +50,15 @@ public final class DownloadClickListener implements View.OnClickListener {
                     break;
                 case 806592967:
                     Objects.requireNonNull(fileActivity);
-                    s = "";
+                    s = "\u06da\u06db\u06df\u06dc\u06d8\u06d6\u06d6\u06e5\u06da\u06e2\u06e4\u06e0\u06e1\u06d9\u06d9\u06eb\u06e7\u06df\u06e2\u06db\u06e4\u06d6\u06da\u06e6\u06e5\u06e2\u06ec\u06da\u06e7\u06e7\u06e4\u06da\u06d8\u06eb\u06e6\u06ec\u06d7\u06d9\u06e5\u06e0\u06e4\u06e7\u06df\u06ec\u06d7\u06d6\u06df\u06e8";
                     break;
                 case 1369017231:
                     fileBrowserDialog.setPendingAction(new ExportAction(fileActivity, true));
-                    s = "";
+                    s = "\u06d7\u06e7\u06df\u06e7\u06da\u06d9\u06e8\u06e8\u06e6\u06da\u06d9\u06d8\u06db\u06d9\u06e0\u06e4\u06da\u06e8\u06e5\u06e2\u06e5\u06da\u06e4\u06eb\u06e2\u06e5\u06ec\u06da\u06d9\u06ec\u06d6\u06d8\u06e2\u06d8\u06db\u06e5\u06e5";
                     break;
                 case 1996425194:
                     fileBrowserDialog = new FileBrowserDialog(fileActivity, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath());
-                    s = "";
+                    s = "\u06d7\u06e8\u06e4\u06eb\u06e5\u06da\u06d9\u06e5\u06e2\u06e6\u06d9\u06e4\u06da\u06dc\u06df\u06e4\u06e2\u06e6\u06df\u06db\u06da\u06e0\u06eb\u06dc\u06d9\u06e5\u06e6\u06e4\u06d8\u06eb\u06d7\u06d7\u06e5\u06eb\u06e0\u06db\u06df";
                     break;
             }
         }

@@ -16,7 +16,7 @@ public final class MainDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        String s = "";
+        String s = "\u06eb\u06db\u06dc\u06e1\u06dc\u06e4\u06df\u06db\u06d7\u06e0\u06d9\u06e1\u06e7\u06e5\u06dc\u06da\u06db\u06e2\u06d9\u06e6\u06e1\u06e4\u06eb\u06e1\u06e8\u06d7\u06e7\u06ec\u06d9\u06da\u06e7\u06e6\u06ec\u06e7\u06da\u06eb\u06dc\u06e1\u06e1\u06e0\u06dc\u06e2\u06d8\u06d9\u06e5\u06ec\u06da";
         MainActivity mainActivity = null;
         // Flattened control flow: the hash of the state string selects the next step.
         while (true) {
@@ -31,15 +31,15 @@ public final class MainDialogClickListener implements View.OnClickListener {
                     return;
                 case -22698944:
                     Objects.requireNonNull(mainActivity);
-                    s = "";
+                    s = "\u06db\u06e6\u06da\u06e1\u06e2\u06d7\u06d9\u06eb\u06e6\u06e8\u06d8\u06e6\u06e7\u06e8\u06e5\u06d8\u06e6\u06df\u06e4\u06e0\u06e4\u06ec\u06d6\u06e1\u06db\u06d7\u06dc\u06dc\u06e8\u06e6\u06e1\u06e6\u06e2\u06eb\u06da\u06e4\u06df\u06d6\u06d8\u06d6\u06dc\u06e1\u06d8\u06eb\u06eb\u06e8\u06e5\u06e2\u06da\u06d7\u06ec\u06e8\u06da";
                     break;
                 case 1439870028:
                     mainActivity = this.activity;
-                    s = "";
+                    s = "\u06df\u06e2\u06d6\u06da\u06e1\u06e0\u06eb\u06da\u06ec\u06d7\u06d9\u06e6\u06e6\u06ec\u06e5\u06e5\u06e0\u06da\u06df\u06df\u06db\u06d8\u06e5\u06ec\u06e6\u06e8\u06db\u06ec\u06d7\u06ec\u06e1\u06e8\u06d7\u06e7\u06df\u06df\u06d9\u06d9\u06e0\u06e8\u06e7\u06ec\u06e6\u06d8\u06e8\u06e1\u06e5\u06e0\u06e4\u06db\u06d6\u06db\u06d9\u06e0\u06df";
                     break;
                 case 1623182906:
                     ActivityLauncher.launch(mainActivity, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
-                    s = "";
+                    s = "\u06e1\u06d9\u06e0\u06e5\u06d9\u06e7\u06d6\u06df\u06db\u06dc\u06d8\u06da\u06db\u06d8\u06d7\u06eb\u06e4\u06e2\u06e8\u06e7\u06e0\u06d7\u06e0\u06da\u06e0\u06df\u06e7\u06e8\u06eb\u06e0\u06e8\u06e4\u06db\u06d9";
                     break;
             }
         }
