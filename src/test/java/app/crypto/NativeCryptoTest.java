@@ -1,0 +1,21 @@
+package app.crypto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NativeCryptoTest {
+    @Test
+    public void decryptsWithTheKeyButNotWithAnother() {
+        for (String text : new String[]{"hello", "a longer text, past one AES block of sixteen bytes"}) {
+            String encrypted = NativeCrypto.a(text, "key");
+            assertNotEquals(text, encrypted);
+            assertEquals(text, NativeCrypto.b(encrypted, "key"));
+            assertNotEquals(text, NativeCrypto.b(encrypted, "other key"));
+        }
+    }
+}
