@@ -1,5 +1,6 @@
 package com.shizhefei.view.indicator;
 
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -22,7 +23,7 @@ public class e_2 {
         this.tabStrip = tabStrip;
         this.pager = pager;
         try {
-            Field scroller = pager.getClass().getSuperclass().getDeclaredField("mScroller");
+            Field scroller = ViewPager.class.getDeclaredField("mScroller");
             scroller.setAccessible(true);
             scroller.set(pager, new FixedDurationScroller(pager.getContext()));
         } catch (ReflectiveOperationException e) {
