@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.drawable.BitmapDrawable;
@@ -48,9 +49,11 @@ public class LauncherTest {
         target.applicationInfo = new ApplicationInfo();
         target.applicationInfo.packageName = StringTable.targetPackage;
         shadowOf(activity.getPackageManager()).installPackage(target);
-        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(new ComponentName(StringTable.targetPackage, "Main"));
-        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(new ComponentName(StringTable.targetPackage, "Main"),
-                new android.content.IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
+        ComponentName main = new ComponentName(StringTable.targetPackage, "Main");
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(activity.getPackageManager()).addActivityIfNotPresent(main);
+        shadowOf(activity.getPackageManager()).addIntentFilterForActivity(main, launcher);
 
         button(activity, 0).performClick();
 
