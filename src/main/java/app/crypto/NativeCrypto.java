@@ -19,10 +19,7 @@ public class NativeCrypto {
     /** Encrypts plain with AES under key; Base64 text, or null when it fails. */
     public static String a(String plain, String key) {
         try {
-            c(key);
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.ENCRYPT_MODE, keySpec);
-            return Base64.encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+            return Base64.encodeToString(cipher(Cipher.ENCRYPT_MODE, key).doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         } catch (GeneralSecurityException e) {
             return null;
         }
@@ -31,13 +28,17 @@ public class NativeCrypto {
     /** Decrypts what a() gave under key; null when it fails, as with a wrong key. */
     public static String b(String encrypted, String key) {
         try {
-            c(key);
-            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            cipher.init(Cipher.DECRYPT_MODE, keySpec);
-            return new String(cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
+            return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    private static Cipher cipher(int mode, String key) throws GeneralSecurityException {
+        c(key);
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(mode, keySpec);
+        return cipher;
     }
 
     /** Sets keyBytes to the MD5 digest of key and keySpec to an AES key over them. */
