@@ -12,7 +12,7 @@ public class NativeHooks {
         return INSTANCE;
     }
 
-    static SharedPreferences preferences() {
+    public static SharedPreferences preferences() {
         return PreferenceManager.getDefaultSharedPreferences(ActivityThread.currentApplication());
     }
 

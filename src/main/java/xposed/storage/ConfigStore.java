@@ -1,7 +1,6 @@
 package xposed.storage;
 
-import android.app.ActivityThread;
-import android.preference.PreferenceManager;
+import xposed.reflect.NativeHooks;
 
 /** Numbers of the hooks, in the current application's default SharedPreferences. */
 public class ConfigStore {
@@ -12,7 +11,6 @@ public class ConfigStore {
     }
 
     public void putLong(String key, long value) {
-        PreferenceManager.getDefaultSharedPreferences(ActivityThread.currentApplication())
-                .edit().putLong(key, value).apply();
+        NativeHooks.preferences().edit().putLong(key, value).apply();
     }
 }
