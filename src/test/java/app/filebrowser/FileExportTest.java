@@ -90,7 +90,10 @@ public class FileExportTest {
 
     /** Clicks a folder or the go-up row and waits for the listing that it loads. */
     private static void clickAndWait(ListView listView, int position, String expectedName) throws InterruptedException {
+        List<String> shown = names(listView);
         click(listView, position);
+        Thread.sleep(300);
+        assertEquals("the listing changes on the main thread only", shown, names(listView));
         for (int i = 0; i < 200 && !names(listView).contains(expectedName); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -27,16 +27,18 @@ public class ListFilesTask extends AsyncTask<Void, Void, Void> {
 
   private FileListCallback callback;
 
+  private List<FileItem> entries;
+
   @Override
   protected Void doInBackground(Void... parameters) {
-    List<FileItem> entries = owner.listEntries(files);
-    callback.onFilesLoaded(entries);
+    entries = owner.listEntries(files);
     return null;
   }
   
   @Override
   protected void onPostExecute(Void result) {
     super.onPostExecute(result);
+    callback.onFilesLoaded(entries);
     if (progressDialog != null && progressDialog.isShowing()) {
       progressDialog.dismiss();
       progressDialog = null;
