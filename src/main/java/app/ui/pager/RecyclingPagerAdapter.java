@@ -9,8 +9,7 @@ public abstract class RecyclingPagerAdapter extends PagerAdapter {
 
     public RecyclingPagerAdapter() {
         this.recycler = new ViewRecycler();
-        getViewTypeCount();
-        this.recycler.setViewTypeCount(1);
+        this.recycler.setViewTypeCount(getViewTypeCount());
     }
 
     public abstract View getView(int i, View view, ViewGroup viewGroup);
@@ -23,14 +22,13 @@ public abstract class RecyclingPagerAdapter extends PagerAdapter {
     public final void destroyItem(ViewGroup container, int position, Object object) {
         View view = (View) object;
         container.removeView(view);
-        getItemViewType(position);
-        this.recycler.addScrapView(view, position, 0);
+        this.recycler.addScrapView(view, position, getItemViewType(position));
     }
 
     @Override
     public final Object instantiateItem(ViewGroup container, int position) {
         int viewType = getItemViewType(position);
-        View view = getView(position, this.recycler.getScrapView(position, 0), container);
+        View view = getView(position, this.recycler.getScrapView(position, viewType), container);
         container.addView(view);
         return view;
     }

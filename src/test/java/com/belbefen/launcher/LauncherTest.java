@@ -22,7 +22,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.ui.pager.LockablePager;
+import app.ui.pager.RecyclingPagerAdapter;
 import com.belbefen.boy.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +106,45 @@ public class LauncherTest {
 
         controller.pause().stop().destroy();
         assertEquals(0, tabs.getChildCount());
+    }
+
+    @Test
+    public void pagerAdapterRecyclesViewsOnlyIntoPagesOfTheirType() {
+        CoolPlayActivity activity = Robolectric.setupActivity(CoolPlayActivity.class);
+        List<View> given = new ArrayList<>();
+        RecyclingPagerAdapter adapter = new RecyclingPagerAdapter() {
+            @Override
+            public View getView(int position, View view, ViewGroup container) {
+                given.add(view);
+                return view != null ? view : position == 0 ? new TextView(activity) : new ImageView(activity);
+            }
+
+            @Override
+            public int getItemViewType(int position) {
+                return position;
+            }
+
+            @Override
+            public int getViewTypeCount() {
+                return 2;
+            }
+
+            @Override
+            public int getCount() {
+                return 2;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+        };
+        FrameLayout container = new FrameLayout(activity);
+        Object text = adapter.instantiateItem(container, 0);
+        adapter.destroyItem(container, 0, text);
+        adapter.instantiateItem(container, 1);
+        assertNull(given.get(1));
+        assertSame(text, adapter.instantiateItem(container, 0));
     }
 
     @Test
