@@ -28,8 +28,9 @@ public class CloseIconView extends View {
     int x1 = width / 3;
     int y1 = height / 3;
     int x2 = width - x1;
+    int y2 = height - y1;
 
-    canvas.drawLine(x1, y1, x2, x2, paint);
-    canvas.drawLine(x2, x1, x1, x2, paint);
+    canvas.drawLine(x1, y1, x2, y2, paint);
+    canvas.drawLine(x2, y1, x1, y2, paint);
   }
 }

@@ -102,6 +102,7 @@ public class OptionView extends FrameLayout {
 
     public void setMaxLines2(int maxLines) {
         this.maxLines = maxLines;
+        valueView.setMaxLines(maxLines);
     }
 
     public void setItemClickListener(View.OnClickListener listener) {
