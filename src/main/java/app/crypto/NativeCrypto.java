@@ -17,7 +17,7 @@ public class NativeCrypto {
     private static byte[] keyBytes;
 
     /** Encrypts plain with AES under key; Base64 text, or null when it fails. */
-    public static String a(String plain, String key) {
+    public static String encrypt(String plain, String key) {
         try {
             return Base64.encodeToString(cipher(Cipher.ENCRYPT_MODE, key).doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
         } catch (GeneralSecurityException e) {
@@ -25,8 +25,8 @@ public class NativeCrypto {
         }
     }
 
-    /** Decrypts what a() gave under key; null when it fails, as with a wrong key. */
-    public static String b(String encrypted, String key) {
+    /** Decrypts what encrypt() gave under key; null when it fails, as with a wrong key. */
+    public static String decrypt(String encrypted, String key) {
         try {
             return new String(cipher(Cipher.DECRYPT_MODE, key).doFinal(Base64.decode(encrypted, Base64.NO_WRAP)), StandardCharsets.UTF_8);
         } catch (GeneralSecurityException | IllegalArgumentException e) {
@@ -35,14 +35,14 @@ public class NativeCrypto {
     }
 
     private static Cipher cipher(int mode, String key) throws GeneralSecurityException {
-        c(key);
+        setKey(key);
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(mode, keySpec);
         return cipher;
     }
 
     /** Sets keyBytes to the MD5 digest of key and keySpec to an AES key over them. */
-    public static void c(String key) {
+    public static void setKey(String key) {
         try {
             keyBytes = MessageDigest.getInstance("MD5").digest(key.getBytes(StandardCharsets.UTF_8));
         } catch (GeneralSecurityException e) {

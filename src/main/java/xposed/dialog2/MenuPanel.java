@@ -22,11 +22,11 @@ public class MenuPanel extends AlertPanelView
         super(context);
     }
 
-    public static LinkedList j() {
+    public static LinkedList getSupportedCodes() {
         return codes;
     }
 
-    public static boolean k(int code) {
+    public static boolean isSupported(int code) {
         return codes.contains(code);
     }
 
@@ -36,20 +36,20 @@ public class MenuPanel extends AlertPanelView
         MenuItemBuilder builder = new MenuItemBuilder(context);
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        layout.addView(i(new SwitchRowBuilder(context), "Log durations", "", new ChainNode(StringDecoder.decode(""))));
+        layout.addView(createSwitchRow(new SwitchRowBuilder(context), "Log durations", "", new ChainNode(StringDecoder.decode(""))));
         layout.addView(builder.createDivider());
-        layout.addView(h(builder, "Two numbers", "", "", new MenuItemOpenListener()));
+        layout.addView(createTextRow(builder, "Two numbers", "", "", new MenuItemOpenListener()));
         layout.addView(builder.createSwitchItem("Time", "", new TextHolder(StringDecoder.decode(""))));
         ScrollView scrollView = new ScrollView(context);
         scrollView.addView(layout);
         return scrollView;
     }
 
-    public View h(MenuItemBuilder builder, String title, String description, String value, View.OnClickListener listener) {
+    public View createTextRow(MenuItemBuilder builder, String title, String description, String value, View.OnClickListener listener) {
         return builder.createTextItem(title, value, listener);
     }
 
-    public View i(SwitchRowBuilder row, String title, String description, ChainNode node) {
+    public View createSwitchRow(SwitchRowBuilder row, String title, String description, ChainNode node) {
         return row.createRow(title, NativeHooks.getInstance().getMContext(node.key, false), node);
     }
     

@@ -12,10 +12,10 @@ public class NativeCryptoTest {
     @Test
     public void decryptsWithTheKeyButNotWithAnother() {
         for (String text : new String[]{"hello", "a longer text, past one AES block of sixteen bytes"}) {
-            String encrypted = NativeCrypto.a(text, "key");
+            String encrypted = NativeCrypto.encrypt(text, "key");
             assertNotEquals(text, encrypted);
-            assertEquals(text, NativeCrypto.b(encrypted, "key"));
-            assertNotEquals(text, NativeCrypto.b(encrypted, "other key"));
+            assertEquals(text, NativeCrypto.decrypt(encrypted, "key"));
+            assertNotEquals(text, NativeCrypto.decrypt(encrypted, "other key"));
         }
     }
 }

@@ -55,9 +55,9 @@ public class MenuTest {
 
     @Test
     public void supportedCodesAreTheListedOnes() {
-        assertEquals(10, MenuPanel.j().size());
-        assertTrue(MenuPanel.k(13295));
-        assertTrue(MenuPanel.k(18722));
-        assertFalse(MenuPanel.k(13296));
+        assertEquals(10, MenuPanel.getSupportedCodes().size());
+        assertTrue(MenuPanel.isSupported(13295));
+        assertTrue(MenuPanel.isSupported(18722));
+        assertFalse(MenuPanel.isSupported(13296));
     }
 }

@@ -16,15 +16,15 @@ public class FileActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(a(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()));
+        setContentView(buildLayout(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath()));
     }
 
-    private LinearLayout a(String data) {
+    private LinearLayout buildLayout(String path) {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        TextView path = new TextView(this);
-        path.setText(data);
-        layout.addView(path);
+        TextView pathView = new TextView(this);
+        pathView.setText(path);
+        layout.addView(pathView);
         Button button = new Button(this);
         button.setText("Choose files");
         button.setOnClickListener(new DownloadClickListener(this));

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class VersionActivity extends Activity {
-    private LinearLayout a(String s, String s2) {
+    private LinearLayout buildLayout(String appName, String versionName) {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         TextView name = new TextView(this);
-        name.setText(s);
+        name.setText(appName);
         layout.addView(name);
         TextView version = new TextView(this);
-        version.setText(s2);
+        version.setText(versionName);
         layout.addView(version);
         return layout;
     }
@@ -28,6 +28,6 @@ public class VersionActivity extends Activity {
         } catch (PackageManager.NameNotFoundException e) {
             versionName = "";
         }
-        setContentView(a(getApplicationInfo().loadLabel(getPackageManager()).toString(), versionName));
+        setContentView(buildLayout(getApplicationInfo().loadLabel(getPackageManager()).toString(), versionName));
     }
 }
