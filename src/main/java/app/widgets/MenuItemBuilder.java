@@ -103,7 +103,7 @@ public class MenuItemBuilder {
   public FrameLayout createTextItem(String titleText, String valueText, View.OnClickListener onClickListener) {
     OptionView optionView = new OptionView(context);
     optionView.setValueText(valueText);
-    optionView.setMaxLines2(1);
+    optionView.setMaxLines(1);
     optionView.setTitleText(titleText);
     optionView.setItemClickListener(onClickListener);
     return optionView;
@@ -112,12 +112,12 @@ public class MenuItemBuilder {
   public FrameLayout createRowWithoutSeparator(String titleText, View.OnClickListener onClickListener) {
     return createRow(titleText, onClickListener, false);
   }
-  public FrameLayout createSwitchItem(String titleText, String valueText, TextHolder textHolder) {
-    ChoiceView switchView = new ChoiceView(context);
-    switchView.setItem(textHolder);
-    switchView.setValueText(valueText);
-    switchView.setTitleText(titleText);
-    return switchView;
+  public FrameLayout createChoiceItem(String titleText, String valueText, TextHolder textHolder) {
+    ChoiceView choiceView = new ChoiceView(context);
+    choiceView.setItem(textHolder);
+    choiceView.setValueText(valueText);
+    choiceView.setTitleText(titleText);
+    return choiceView;
   }
 
   public int dpToPx(float dp) {

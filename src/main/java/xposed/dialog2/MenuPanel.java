@@ -39,7 +39,7 @@ public class MenuPanel extends AlertPanelView
         layout.addView(createSwitchRow(new SwitchRowBuilder(context), "Log durations", "", new ChainNode(StringDecoder.decode(""))));
         layout.addView(builder.createDivider());
         layout.addView(createTextRow(builder, "Two numbers", "", "", new MenuItemOpenListener()));
-        layout.addView(builder.createSwitchItem("Time", "", new TextHolder(StringDecoder.decode(""))));
+        layout.addView(builder.createChoiceItem("Time", "", new TextHolder(StringDecoder.decode(""))));
         ScrollView scrollView = new ScrollView(context);
         scrollView.addView(layout);
         return scrollView;
@@ -50,7 +50,7 @@ public class MenuPanel extends AlertPanelView
     }
 
     public View createSwitchRow(SwitchRowBuilder row, String title, String description, ChainNode node) {
-        return row.createRow(title, NativeHooks.getInstance().getMContext(node.key, false), node);
+        return row.createRow(title, NativeHooks.getInstance().getBoolean(node.key, false), node);
     }
     
     private static LinkedList codes;

@@ -76,7 +76,7 @@ class FormatHandler implements InvocationHandler {
                                                     switch (branchState.hashCode() ^ 0xa50827f2) {
                                                         case 51479709:
                                                             branchState = !NativeHooks.getInstance()
-                                                                    .getMContext(StringDecoder.decode(""),
+                                                                    .getBoolean(StringDecoder.decode(""),
                                                                     false)
                                                                     ? "\u06d7\u06da\u06df\u06eb\u06eb\u06e7\u06e0\u06ec\u06e4\u06ec\u06d8\u06d8\u06d8\u06dc\u06e5\u06e1\u06e1\u06d7\u06ec\u06e0\u06d7\u06d7\u06dc\u06e8\u06d7\u06e7\u06d9\u06d6\u06da\u06e0\u06eb\u06eb\u06e4\u06e7\u06e1\u06e0\u06d6\u06eb\u06e7\u06dc\u06d8\u06e1\u06d6\u06db"
                                                                     : "\u06d8\u06e0\u06e4\u06e2\u06e4\u06eb\u06e4\u06e1\u06e4\u06d8\u06d6\u06e7\u06e5\u06e5\u06e5\u06dc\u06d6\u06e4\u06ec\u06e1\u06e2\u06df\u06e6\u06dc\u06ec\u06ec\u06d6\u06df\u06eb\u06e6\u06db\u06db\u06e6\u06e8\u06df\u06d6\u06df\u06da\u06d7\u06e2\u06dc\u06e4\u06ec\u06db\u06d9\u06e6\u06e8";

@@ -16,8 +16,7 @@ public class NativeHooks {
         return PreferenceManager.getDefaultSharedPreferences(ActivityThread.currentApplication());
     }
 
-    /** Reads a flag. */
-    public boolean getMContext(String key, boolean defaultValue) {
+    public boolean getBoolean(String key, boolean defaultValue) {
         return preferences().getBoolean(key, defaultValue);
     }
 

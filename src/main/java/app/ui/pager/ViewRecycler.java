@@ -36,8 +36,8 @@ public class ViewRecycler {
     }
 
     @SuppressLint({"NewApi"})
-    void addScrapView(View scrap, int position, int viewTypeCount) {
-        (this.viewTypeCount == 1 ? this.defaultScrapHeap : this.scrapHeaps[viewTypeCount]).put(
+    void addScrapView(View scrap, int position, int viewType) {
+        (this.viewTypeCount == 1 ? this.defaultScrapHeap : this.scrapHeaps[viewType]).put(
                 position, scrap);
         scrap.setAccessibilityDelegate(null);
     }

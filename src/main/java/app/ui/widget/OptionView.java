@@ -100,7 +100,7 @@ public class OptionView extends FrameLayout {
         valueView.setText(s);
     }
 
-    public void setMaxLines2(int maxLines) {
+    public void setMaxLines(int maxLines) {
         this.maxLines = maxLines;
         valueView.setMaxLines(maxLines);
     }
