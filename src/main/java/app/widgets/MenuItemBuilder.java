@@ -57,8 +57,8 @@ public class MenuItemBuilder {
             new int[]{android.R.attr.state_enabled}
     };
     int[] colors = new int[]{
-            0xFFCCCCCC,
-            0xFFFFFFFF
+            pressedColor,
+            rippleColor
     };
     ColorStateList colorStateList = new ColorStateList(states, colors);
     gradientDrawable.setColor(colorStateList);
@@ -126,7 +126,7 @@ public class MenuItemBuilder {
   public View createDivider() {
     View divider = new View(context);
     divider.setBackgroundColor(dividerColor);
-    divider.setLayoutParams(new FrameLayout.LayoutParams(-1, (dpToPx(8))));
+    divider.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(8)));
     return divider;
   }
 }

@@ -3,6 +3,7 @@ package app.ui.widget;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -54,16 +55,16 @@ public class ChoiceView extends FrameLayout {
                 new int[]{android.R.attr.state_enabled} // enabled
         };
         int[] colors = new int[]{
-                -3355444,
-                -1
+                Color.LTGRAY,
+                Color.WHITE
         };
         if (Build.VERSION.SDK_INT > 21) {
             ColorStateList rippleColorList = new ColorStateList(states, new int[]{
-                    -1,
-                    -3355444
+                    Color.WHITE,
+                    Color.LTGRAY
             });
-            Drawable mask = new ColorDrawable(-1);
-            frameLayout.setBackground(new RippleDrawable(rippleColorList, mask, new ColorDrawable(-3355444)));
+            Drawable mask = new ColorDrawable(Color.WHITE);
+            frameLayout.setBackground(new RippleDrawable(rippleColorList, mask, new ColorDrawable(Color.LTGRAY)));
         } else {
             gradientDrawable.setColor(new ColorStateList(states, colors));
             frameLayout.setBackground(gradientDrawable);
@@ -91,8 +92,7 @@ public class ChoiceView extends FrameLayout {
 
     public int dpToPx(float dp) {
         Resources r = context.getResources();
-        int px = (int) (dp * r.getDisplayMetrics().density + 0.5f);
-        return px;
+        return (int) (dp * r.getDisplayMetrics().density + 0.5f);
     }
 
     public void setValueText(String s) {

@@ -19,8 +19,8 @@ import app.widgets.ChevronView;
 import com.belbefen.launcher.StringDecoder;
 
 public class OptionView extends FrameLayout {
-    private static int rippleColor = -1;
-    private static int backgroundColor = -3355444;
+    private static int rippleColor = Color.WHITE;
+    private static int backgroundColor = Color.LTGRAY;
     private static int textColor = Color.parseColor(StringDecoder.decode(""));
     TextView titleView;
     TextView valueView;
@@ -92,8 +92,7 @@ public class OptionView extends FrameLayout {
 
     public int dpToPx(float dp) {
         Resources r = context.getResources();
-        int px = (int) (dp * r.getDisplayMetrics().density + 0.5f);
-        return px;
+        return (int) (dp * r.getDisplayMetrics().density + 0.5f);
     }
 
     public void setValueText(String s) {

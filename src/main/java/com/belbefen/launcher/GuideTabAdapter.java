@@ -135,9 +135,7 @@ class GuideTabAdapter extends q {
                     state = "\u06db\u06d7\u06e8\u06df\u06db\u06ec\u06e5\u06e2\u06d6\u06ec\u06dc\u06dc\u06db\u06d7\u06eb\u06e2\u06ec\u06e7\u06e1\u06eb\u06e6\u06e2\u06e1\u06d7\u06da\u06eb\u06e0\u06e0\u06df\u06e4\u06e1\u06eb\u06dc\u06e8\u06d8\u06eb\u06db\u06e7\u06d7\u06e4\u06da\u06e4\u06d6\u06e0\u06e6\u06d8\u06e7\u06d8\u06ec\u06e2\u06e7\u06e8\u06d8\u06eb\u06e2\u06e5";
                     break;
                 case -1536679119:
-                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the view fills the tab slot in
-                    // both width and height and the background covers all of it.
-                    newView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                    newView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     state = "\u06db\u06e2\u06e6\u06d8\u06e4\u06e2\u06ec\u06da\u06e6\u06da\u06e2\u06e7\u06d7\u06e6\u06d8\u06e4\u06dc\u06e6\u06d7\u06da\u06e7\u06e6\u06e1\u06e4\u06e7\u06d7\u06da\u06d8\u06d8\u06db\u06df\u06e6\u06e2\u06e4\u06dc\u06e5\u06d7\u06ec\u06e1\u06d7\u06e0\u06d9\u06e5\u06e7";
                     break;
                 case 2125601117:
