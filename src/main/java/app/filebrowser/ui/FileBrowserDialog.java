@@ -87,7 +87,7 @@ public class FileBrowserDialog extends BaseDialog implements FileBrowserHost {
       if (!clickedItem.isDirectory()) {
         File file = clickedItem.getFile();
         FrameLayout frameLayout = (FrameLayout) adapter.getView(position, view, parent);
-        CheckBox checkBox = (CheckBox) frameLayout.findViewById(3);
+        CheckBox checkBox = frameLayout.findViewById(3);
         boolean isChecked = checkBox.isChecked();
         checkBox.setChecked(!isChecked);
         clickedItem.setChecked(!isChecked);

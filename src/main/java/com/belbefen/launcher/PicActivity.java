@@ -100,9 +100,6 @@ public class PicActivity extends Activity implements Runnable {
 
     	bitmap = Bitmap.createBitmap(avatar, 0, 0, width, height, matrix, true);
 
-		bitmap.getWidth();
-		bitmap.getHeight();
-		
 		{
 			StringBuilder msg;
 			msg = new StringBuilder();
