@@ -26,14 +26,10 @@ class GuideTabAdapter extends q {
     // Control flow is flattened: the hash of the current state string selects the next step.
     @Override
     public int a() {
-        // The while has no exit other than the return, so every case has to either return or
-        // assign a new state.
         String state = "\u06df\u06e5\u06e4\u06db\u06db\u06dc\u06db\u06e1\u06d6\u06eb\u06e0\u06d6\u06d8\u06db\u06e4\u06da\u06dc\u06e6\u06d6\u06e8\u06e5\u06e5\u06da\u06e0\u06dc\u06d8\u06e6\u06db\u06eb\u06e2\u06da\u06e6\u06d8\u06d7\u06ec\u06e8\u06d8\u06db\u06e4\u06e0\u06da\u06d9\u06e6\u06d8\u06e5\u06d6\u06eb\u06e8\u06e6\u06e8\u06d8\u06e2\u06d6\u06d9";
         while (true) {
             switch (state.hashCode() ^ 0x3a8 ^ 0xdd ^ 0x55 ^ 0x8fe4fa1) {
                 case 653343202:
-                    // This is the count of entries in backgroundResIds, which is 3 here. Adding or
-                    // removing a drawable changes the count with no other edit.
                     return this.backgroundResIds.length;
                 case 679496871:
                     state = "\u06da\u06df\u06eb\u06e8\u06ec\u06d6\u06e8\u06ec\u06e6\u06d8\u06e0\u06eb\u06df\u06ec\u06e6\u06e2\u06ec\u06e1\u06d8\u06e0\u06e0\u06e5\u06d8\u06df\u06d8\u06d6\u06dc\u06e1\u06d9\u06e7\u06e0\u06df\u06e1\u06d6\u06ec\u06d9\u06e6\u06d8";
@@ -55,8 +51,6 @@ class GuideTabAdapter extends q {
             switch (state.hashCode() ^ 0x28a ^ 0x1e8 ^ 0x392 ^ 0xc212857c) {
                 case -889580882:
                     state = "\u06d8\u06da\u06e7\u06df\u06d9\u06eb\u06dc\u06e2\u06e4\u06e0\u06d8\u06e1\u06ec\u06e2\u06dc\u06d9\u06e6\u06e1\u06dc\u06d8\u06d8\u06d8\u06db\u06e7\u06d8\u06d8\u06d6\u06e2\u06e2\u06e4\u06e6\u06e1\u06d8\u06e7\u06e1\u06dc\u06e6\u06da\u06ec\u06e8\u06d7\u06eb\u06ec\u06e4\u06df\u06e0\u06d7\u06eb\u06e4\u06ec\u06e5\u06d8\u06ec\u06e0\u06e5\u06d8\u06d7\u06e2\u06e7";
-                    // This is the reuse branch. The recycled view is returned as it is, apart from
-                    // the background set below.
                     result = convertView;
                     break;
                 case -834798203:
@@ -88,9 +82,6 @@ class GuideTabAdapter extends q {
                             switch (state1.hashCode() ^ 0x87766f21) {
                                 case -1608879267:
                                     state = "\u06e2\u06e7\u06e2\u06d6\u06df\u06d7\u06df\u06d9\u06ec\u06e6\u06d7\u06e8\u06d8\u06e1\u06e1\u06eb\u06d8\u06e6\u06eb\u06e5\u06e4\u06da\u06e7\u06ec\u06db\u06eb\u06eb\u06ec\u06e5\u06e7\u06d6\u06d8\u06ec\u06e6\u06e1\u06d8\u06d7\u06d9\u06e5\u06d7\u06d8\u06d8\u06d6\u06d9\u06dc\u06d8";
-                                    // continue stateLoop goes back to the outer dispatch with the
-                                    // new state. state1 and anything else local to this block are
-                                    // dropped.
                                     continue stateLoop;
                                 case -1827116958:
                                     state = "\u06e4\u06dc\u06e2\u06d9\u06da\u06e5\u06d8\u06df\u06d9\u06e5\u06eb\u06e8\u06d8\u06e8\u06d8\u06d6\u06d8\u06db\u06d8\u06ec\u06d9\u06ec\u06db\u06df\u06e6\u06ec\u06eb\u06e2\u06e0\u06e4\u06e5\u06d7\u06e4\u06db\u06d9\u06e7\u06e2\u06dc\u06e4\u06e0\u06e1\u06d6\u06da\u06dc";
@@ -125,8 +116,6 @@ class GuideTabAdapter extends q {
                             }
                         }
                     }
-                // The block above can only leave through continue stateLoop, so control never
-                // falls through into this case. It is reached only when its own value matches.
                 case 1504981351:
                     // The view is built on the application context rather than the activity. It
                     // therefore holds no reference to the activity, and the activity's theme
@@ -140,8 +129,6 @@ class GuideTabAdapter extends q {
                     break;
                 case 2125601117:
                     state = "\u06e2\u06e7\u06e2\u06d6\u06df\u06d7\u06df\u06d9\u06ec\u06e6\u06d7\u06e8\u06d8\u06e1\u06e1\u06eb\u06d8\u06e6\u06eb\u06e5\u06e4\u06da\u06e7\u06ec\u06db\u06eb\u06eb\u06ec\u06e5\u06e7\u06d6\u06d8\u06ec\u06e6\u06e1\u06d8\u06d7\u06d9\u06e5\u06d7\u06d8\u06d8\u06d6\u06d9\u06dc\u06d8";
-                    // This is the create branch. The new view becomes the return value and still
-                    // goes through the background step.
                     result = newView;
                     break;
             }
@@ -203,8 +190,6 @@ class GuideTabAdapter extends q {
                             }
                         }
                     }
-                // The block above only leaves through continue stateLoop, so this case is never
-                // entered by fall-through.
                 case -325410290:
                     state = "\u06db\u06db\u06d8\u06e0\u06dc\u06e2\u06e7\u06e7\u06da\u06d7\u06e5\u06d6\u06df\u06da\u06e8\u06d8\u06e5\u06d7\u06e6\u06e1\u06e5\u06d6\u06d8\u06e6\u06ec\u06e6\u06d8\u06d7\u06e0\u06d9\u06e6\u06e2\u06e5\u06dc\u06eb\u06e1\u06d8\u06d6\u06d8\u06d6";
                     break;
@@ -227,7 +212,6 @@ class GuideTabAdapter extends q {
                     break;
                 case 790955084:
                     state = "\u06dc\u06e5\u06e6\u06d8\u06e6\u06eb\u06d7\u06ec\u06df\u06dc\u06e8\u06e2\u06eb\u06e7\u06d6\u06e7\u06d8\u06dc\u06db\u06e1\u06d8\u06da\u06d8\u06d8\u06ec\u06eb\u06db\u06e4\u06eb\u06d9\u06da\u06d8\u06dc\u06d8\u06e2\u06d9\u06dc\u06e7\u06ec\u06da\u06d9\u06e8\u06e6\u06ec\u06ec\u06e4\u06ec\u06e0\u06e6\u06d8\u06e1\u06e4\u06df\u06df\u06e0\u06df\u06dc\u06d8\u06d7";
-                    // The inflated view from tab_guide becomes the return value for this call.
                     result = newView;
                     break;
                 case 2141554174:
